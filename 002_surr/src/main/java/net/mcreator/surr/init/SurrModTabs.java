@@ -1,0 +1,45 @@
+package net.mcreator.surr.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SurrModTabs {
+	/**
+	 * Nothing is registered into this register, so the mod adds no tab of its own; its items show
+	 * up only in the existing tabs below.
+	 */
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "surr");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// ResourceKeys are interned, so == is a valid comparison; the else-if chain puts each item
+		// in one tab, and items not listed, such as DT and FRIED_SUSHI, appear in none.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(SurrModItems.TOYKINFE.get());
+			tabData.m_246326_(SurrModItems.BONE_LONG_PLASTIC.get());
+			tabData.m_246326_(SurrModItems.BONE_BRAID.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(SurrModItems.FRISK_SPAWN_EGG.get());
+			tabData.m_246326_(SurrModItems.FRISKLV_2_SPAWN_EGG.get());
+			tabData.m_246326_(SurrModItems.FROGIT_SPAWN_EGG.get());
+			tabData.m_246326_(SurrModItems.FROGITFR_SPAWN_EGG.get());
+			tabData.m_246326_(SurrModItems.FRISK_LV_6_SPAWN_EGG.get());
+			tabData.m_246326_(SurrModItems.UNDYNE_SPAWN_EGG.get());
+			tabData.m_246326_(SurrModItems.TORIEL_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(SurrModItems.MONSTER_SOUL_LV_1.get());
+			tabData.m_246326_(SurrModItems.DETERMINATION.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(SurrModItems.BONELONG.get());
+			tabData.m_246326_(SurrModItems.PLASTIC.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
+			tabData.m_246326_(SurrModItems.SUSHI.get());
+		}
+	}
+}
