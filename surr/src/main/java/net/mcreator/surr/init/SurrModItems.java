@@ -22,6 +22,8 @@ public class SurrModItems {
 	/**
 	 * Each supplier runs only when the item registry fires, so no item is built while this class
 	 * loads.
+	 * The string key is the item's lasting id under "surr", so renaming it leaves stacks in
+	 * existing worlds unresolved.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "surr");
 	/**
@@ -39,6 +41,9 @@ public class SurrModItems {
 	public static final RegistryObject<Item> TOYKINFE = REGISTRY.register("toykinfe", () -> new ToykinfeItem());
 	public static final RegistryObject<Item> FRISKLV_2_SPAWN_EGG = REGISTRY.register("frisklv_2_spawn_egg",
 			() -> new ForgeSpawnEggItem(SurrModEntities.FRISKLV_2, -65536, -65536, new Item.Properties()));
+	/**
+	 * -16777216 is 0xFF000000, black.
+	 */
 	public static final RegistryObject<Item> FROGIT_SPAWN_EGG = REGISTRY.register("frogit_spawn_egg",
 			() -> new ForgeSpawnEggItem(SurrModEntities.FROGIT, -1, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> FROGITFR_SPAWN_EGG = REGISTRY.register("frogitfr_spawn_egg",
