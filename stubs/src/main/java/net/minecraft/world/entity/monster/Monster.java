@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's Monster.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return Mob.m_21552_().add("generic.attack_damage", 2);
+	}
+
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
+		return Mob.m_217057_(type, level);
+	}
+}
