@@ -164,11 +164,12 @@ public class ModLoader {
 		tabs.forEach((tab, items) -> out.println("tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 		layers.layers.forEach((layer, definition) -> out.println("layer " + layer));
 		draw(out);
+		sounds(out);
 	}
 
 	/** Draws each entity type once, as the game would; fails on a missing renderer or asset. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public void draw(PrintStream out) throws IOException {
+	public void draw(PrintStream out) {
 		for (Map.Entry<ResourceLocation, EntityType<?>> type : ForgeRegistries.ENTITY_TYPES.entries.entrySet()) {
 			EntityRendererProvider<Entity> provider = (EntityRendererProvider<Entity>) renderers.renderers.get(type.getValue());
 			if (provider == null)
@@ -182,6 +183,10 @@ public class ModLoader {
 			}
 			out.println(text);
 		}
+	}
+
+	/** Finds each sound in sounds.json and its files in the jar, as the client's sound manager does. */
+	public void sounds(PrintStream out) throws IOException {
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.entries.values()) {
 			ResourceLocation id = sound.m_11660_();
 			String json = Files.readString(root.resolve("assets/" + id.namespace() + "/sounds.json"));
