@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
@@ -32,8 +31,7 @@ class ClientLoadTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		loader = new ModLoader(Path.of("target/classes"), Dist.CLIENT);
-		loader.load();
+		loader = ServerLoadTest.load(Dist.CLIENT);
 	}
 
 	interface Step {

@@ -25,8 +25,14 @@ class ServerLoadTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		loader = new ModLoader(Path.of("target/classes"), Dist.DEDICATED_SERVER);
+		loader = load(Dist.DEDICATED_SERVER);
+	}
+
+	/** Loads the built mod through the loader, as its start does; one load per test class (and JVM). */
+	static ModLoader load(Dist dist) throws Exception {
+		ModLoader loader = new ModLoader(Path.of("target/classes"), dist);
 		loader.load();
+		return loader;
 	}
 
 	@Test
