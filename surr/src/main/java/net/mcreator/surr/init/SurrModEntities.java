@@ -25,7 +25,7 @@ public class SurrModEntities {
 	/**
 	 * Every type below is keyed under the "surr" namespace, so the ids become surr:frisk,
 	 * surr:toriel and so on.
-	 * Entries reach the game only once this register is attached to the mod event bus; the
+	 * Entries below reach the game only once this register is attached to the mod event bus; the
 	 * "surr" namespace must match the asset paths.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,

@@ -42,7 +42,8 @@ public class SurrModItems {
 	public static final RegistryObject<Item> FRISKLV_2_SPAWN_EGG = REGISTRY.register("frisklv_2_spawn_egg",
 			() -> new ForgeSpawnEggItem(SurrModEntities.FRISKLV_2, -65536, -65536, new Item.Properties()));
 	/**
-	 * -16777216 is 0xFF000000, black.
+	 * Egg colours are ARGB ints: -1 is 0xFFFFFFFF (white) and -16777216 is 0xFF000000 (black),
+	 * while -65536 on the Frisk eggs is 0xFFFF0000, pure red.
 	 */
 	public static final RegistryObject<Item> FROGIT_SPAWN_EGG = REGISTRY.register("frogit_spawn_egg",
 			() -> new ForgeSpawnEggItem(SurrModEntities.FROGIT, -1, -16777216, new Item.Properties()));
