@@ -136,9 +136,10 @@ public class ModLoader {
 	public void client() throws IllegalAccessException {
 		bus.post(layers);
 		bus.post(renderers);
-		for (Field tab : CreativeModeTabs.class.getFields())
-			tabs.put((ResourceKey<CreativeModeTab>) tab.get(null),
-					bus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null))).entries);
+		for (Field field : CreativeModeTabs.class.getFields()) {
+			ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
+			tabs.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
+		}
 	}
 
 	public void report(PrintStream out) throws IOException {

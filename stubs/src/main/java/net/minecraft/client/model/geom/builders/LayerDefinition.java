@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.20.1's LayerDefinition: a mesh and its texture size, baked on demand.
+// Stand-in for Minecraft 1.20.1's LayerDefinition: a mesh, baked on demand.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	public final int textureWidth, textureHeight;
-
-	private LayerDefinition(int textureWidth, int textureHeight) {
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
-	}
-
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(textureWidth, textureHeight);
+		return new LayerDefinition();
 	}
 
 	public ModelPart m_171564_() {
