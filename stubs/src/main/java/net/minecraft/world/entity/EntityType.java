@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's EntityType with Forge's builder additions: the builder keeps
-// what its calls set, build makes the type, and create calls the factory.
+// the values the loader reports, build makes the type, and create calls the factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -10,9 +10,8 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public final MobCategory category;
 	public final float width, height;
-	public final boolean fireImmune, velocityUpdates;
+	public final boolean fireImmune;
 	public final int trackingRange, updateInterval;
-	public final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final EntityFactory<T> factory;
 
 	private EntityType(Builder<T> builder) {
@@ -20,10 +19,8 @@ public class EntityType<T extends Entity> {
 		width = builder.width;
 		height = builder.height;
 		fireImmune = builder.fireImmune;
-		velocityUpdates = builder.velocityUpdates;
 		trackingRange = builder.trackingRange;
 		updateInterval = builder.updateInterval;
-		clientFactory = builder.clientFactory;
 		factory = builder.factory;
 	}
 
@@ -39,9 +36,8 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune, velocityUpdates;
+		private boolean fireImmune;
 		private int trackingRange = 5, updateInterval = 3;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -64,7 +60,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
@@ -79,7 +74,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			clientFactory = factory;
 			return this;
 		}
 

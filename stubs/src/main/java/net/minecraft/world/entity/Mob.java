@@ -10,11 +10,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Mob extends Entity {
-	public final AttributeSupplier attributes;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		attributes = Objects.requireNonNull(DefaultAttributes.SUPPLIERS.get(type),
+		Objects.requireNonNull(DefaultAttributes.SUPPLIERS.get(type),
 				() -> "No attributes for entity type " + ForgeRegistries.ENTITY_TYPES.getKey(type));
 	}
 
